@@ -1,0 +1,6 @@
+// Stand-in: no registry serves Bukkit.
+package org.bukkit.command;
+
+public class Command
+{
+}

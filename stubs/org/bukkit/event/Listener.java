@@ -1,0 +1,6 @@
+// Stand-in: no registry serves Bukkit.
+package org.bukkit.event;
+
+public interface Listener
+{
+}
