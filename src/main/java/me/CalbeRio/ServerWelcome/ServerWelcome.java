@@ -16,7 +16,7 @@ public class ServerWelcome extends JavaPlugin implements Listener
 	public int RED;
 	public int GOLD;
 
-	public ServerWelcome()
+	public void onEnable()
 	{
 		this.saveDefaultConfig();
 		
@@ -79,7 +79,7 @@ public class ServerWelcome extends JavaPlugin implements Listener
 		          int Player = total - 2;
 		          p.sendMessage(Player + "De speler heeft gejoint!" + this.getConfig().getString("serverName"));
 		        }
-		        else if (args[0].equalsIgnoreCase("Niet actief")) {
+		        else if (args[0].equalsIgnoreCase("NietActief")) {
 		          int offlinePlayers = this.getServer().getOfflinePlayers().length;
 		          if (offlinePlayers == 0)
 		          {
