@@ -28,8 +28,8 @@ public class ServerWelcome extends JavaPlugin implements Listener
 		 
 		int offlinePlayers = this.getServer().getOfflinePlayers().length;
 		int onlinePlayers = this.getServer().getOnlinePlayers().length;
-		int total = offlinePlayers + onlinePlayers + 1;
-		int Players = total -2;
+		int total = offlinePlayers;
+		int Players = total;
 		Player p = e.getPlayer();
 		String joinFirstMessageNoColour = this.getConfig().getString("joinFirstMessage").replaceAll("%PLAYERNAME%", e.getPlayer().getName());
 		String joinMessageNoColour = this.getConfig().getString("joinMessage").replaceAll("%PLAYERNAME%", e.getPlayer().getName());
@@ -75,8 +75,8 @@ public class ServerWelcome extends JavaPlugin implements Listener
 		         
 		          int offlinePlayers = this.getServer().getOfflinePlayers().length;
 		          int onlinePlayers = this.getServer().getOnlinePlayers().length;
-		          int total = offlinePlayers + onlinePlayers + 1;
-		          int Player = total - 2;
+		          int total = offlinePlayers;
+		          int Player = total;
 		          p.sendMessage(Player + "De speler heeft gejoint!" + this.getConfig().getString("serverName"));
 		        }
 		        else if (args[0].equalsIgnoreCase("NietActief")) {

@@ -15,7 +15,7 @@ public class ServerWelcomeTest
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Bukkit.main(new String[] {"Ann"});
-		assertTrue(out.toString("UTF-8").replaceAll("\u00a7.", "").matches("Ann> Welkom Ann!\nAnn> Je bent de 1 .*\n.*\nBob> Welkom Bob!\n.*\nAnn> Bob is the 3 .*\nBob> Bob is the 3 .*\n"
-			+ "Ann> Welkom terug Ann!\nAnn> 3De .*\n.*Er zijn 2.*\n.*verkeerde.*\n.*Teveel.*\nBob> Je hebt geen .*\nHelaas.*\n"));
+		assertTrue(out.toString("UTF-8").replaceAll("\u00a7.", "").matches("Ann> Welkom Ann!\nAnn> Je bent de 1 .*\n.*\nBob> Welkom Bob!\n.*\nAnn> Bob is the 2 .*\nBob> Bob is the 2 .*\n"
+			+ "Ann> Welkom terug Ann!\nAnn> 2De .*\n.*Er zijn 2.*\n.*verkeerde.*\n.*Teveel.*\nBob> Je hebt geen .*\nHelaas.*\n"));
 	}
 }
