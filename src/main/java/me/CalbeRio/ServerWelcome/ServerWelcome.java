@@ -27,7 +27,6 @@ public class ServerWelcome extends JavaPlugin implements Listener
 	{
 		 
 		int offlinePlayers = this.getServer().getOfflinePlayers().length;
-		int onlinePlayers = this.getServer().getOnlinePlayers().length;
 		int total = offlinePlayers;
 		int Players = total;
 		Player p = e.getPlayer();
@@ -74,7 +73,6 @@ public class ServerWelcome extends JavaPlugin implements Listener
 		        if (args.length == 0) {
 		         
 		          int offlinePlayers = this.getServer().getOfflinePlayers().length;
-		          int onlinePlayers = this.getServer().getOnlinePlayers().length;
 		          int total = offlinePlayers;
 		          int Player = total;
 		          p.sendMessage(Player + "De speler heeft gejoint!" + this.getConfig().getString("serverName"));
