@@ -27,8 +27,7 @@ public class ServerWelcome extends JavaPlugin implements Listener
 	{
 		 
 		int offlinePlayers = this.getServer().getOfflinePlayers().length;
-		int total = offlinePlayers;
-		int Players = total;
+		int Players = offlinePlayers;
 		Player p = e.getPlayer();
 		String joinFirstMessageNoColour = this.getConfig().getString("joinFirstMessage").replaceAll("%PLAYERNAME%", e.getPlayer().getName());
 		String joinMessageNoColour = this.getConfig().getString("joinMessage").replaceAll("%PLAYERNAME%", e.getPlayer().getName());
@@ -73,8 +72,7 @@ public class ServerWelcome extends JavaPlugin implements Listener
 		        if (args.length == 0) {
 		         
 		          int offlinePlayers = this.getServer().getOfflinePlayers().length;
-		          int total = offlinePlayers;
-		          int Player = total;
+		          int Player = offlinePlayers;
 		          p.sendMessage(Player + "De speler heeft gejoint!" + this.getConfig().getString("serverName"));
 		        }
 		        else if (args[0].equalsIgnoreCase("NietActief")) {
